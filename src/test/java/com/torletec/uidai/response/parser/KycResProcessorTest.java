@@ -10,7 +10,7 @@ public class KycResProcessorTest {
 
 	@Test
 	public void parsesEmbeddedKycRes() throws Exception{
-		String kyc = "<KycRes ret=\"Y\"><UidData><Poi name=\"Ré\"/></UidData></KycRes>";
+		String kyc = "<KycRes ret=\"Y\"><UidData><Poi name=\"R\u00e9\"/></UidData></KycRes>";
 		KycResProcessor p = new KycResProcessor();
 		p.parse("<Resp><kycRes>" + Base64.getEncoder().encodeToString(kyc.getBytes("UTF-8")) + "</kycRes></Resp>");
 		assertEquals(kyc, new String(p.getRawKycRes(), "UTF-8"));
